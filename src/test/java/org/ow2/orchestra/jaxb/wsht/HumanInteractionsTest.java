@@ -86,14 +86,15 @@ public class HumanInteractionsTest {
 
     @Test
     public void writesWhatItRead() throws Exception {
-        task.getDelegation().setPotentialDelegatees(TPotentialDelegatees.NOBODY);
+        definition.setQueryLanguage("urn:xpath");
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(definition, xml);
         definition = (HumanInteractions) read(xml.toString());
         task = definition.getTasks().getTasks().get(0);
         assertEquals("Claims", ((Element) definition.getAny().get(0)).getTextContent());
-        assertEquals(TPotentialDelegatees.NOBODY, task.getDelegation().getPotentialDelegatees());
+        assertEquals("urn:xpath", definition.getQueryLanguage());
         readsDefinition();
+        readsPeopleAndDelegation();
         readsDeadlinesAndEscalations();
         readsPresentationAndRenderings();
     }
