@@ -13,8 +13,9 @@ public class ReadDefinition {
             .createUnmarshaller().unmarshal(new File(args[0]));
         for (Task task : definition.getTasks().getTasks()) {
             TDelegation delegation = task.getDelegation();
+            TGenericHumanRole owners = task.getPeopleAssignments().getPotentialOwners();
             System.out.println("task " + task.getName() + ": potential owners "
-                + task.getPeopleAssignments().getPotentialOwners().getFrom().getLogicalPeopleGroup()
+                + (owners == null ? null : owners.getFrom().getLogicalPeopleGroup())
                 + ", delegation " + (delegation == null ? null : delegation.getPotentialDelegatees()));
             TDeadlines deadlines = task.getDeadlines() == null ? new TDeadlines() : task.getDeadlines();
             for (List<TDeadline> list : Arrays.asList(deadlines.getStartDeadlines(), deadlines.getCompletionDeadlines())) {
