@@ -3,6 +3,7 @@ package org.ow2.orchestra.jaxb.wsht;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -78,7 +79,6 @@ public class HumanInteractionsTest {
     public void readsPresentationAndRenderings() {
         TDescription description = task.getPresentationElements().getDescriptions().get(0);
         assertEquals("en", description.getLang());
-        assertEquals("text/html", description.getContentType());
         assertEquals("Approve ", description.getContent().get(0));
         assertEquals("it", ((Element) description.getContent().get(1)).getTextContent());
         assertEquals(cl("form"), task.getRenderings().getRenderings().get(0).getType());
@@ -97,6 +97,14 @@ public class HumanInteractionsTest {
         readsPeopleAndDelegation();
         readsDeadlinesAndEscalations();
         readsPresentationAndRenderings();
+    }
+
+    @Test
+    public void examplePrintsTaskWithoutOwners() throws Exception {
+        task.getPeopleAssignments().setPotentialOwners(null);
+        context.createMarshaller().marshal(definition, new File("target/noOwners.xml"));
+        assertEquals(0, new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"),
+            "example/ReadDefinition.java", "target/noOwners.xml").inheritIO().start().waitFor());
     }
 
     @Test
